@@ -50,9 +50,8 @@ public class Main {
 	public JPanel getPSSPane(){
 		displayPanel = new JPanel(new BorderLayout());
 		labelText = new JLabel("PinkScreenSimulator!", SwingConstants.CENTER);
-		Font fontColorDisplay = new Font ("Comic Sans MS", Font.BOLD, 42);
 		labelText.setForeground(Color.DARK_GRAY);
-		labelText.setFont(fontColorDisplay);
+		labelText.setFont(new Font ("Comic Sans MS", Font.BOLD, 42));
 		displayPanel.add(labelText);
 		return displayPanel;
 	}
@@ -60,9 +59,8 @@ public class Main {
 	public JPanel getTextPanel(){
 		textPanel = new JPanel(new GridLayout(1, 1));
 		JLabel jl = new JLabel("A game by SampleDev", SwingConstants.CENTER);
-		Font fontColorDisplay2 = new Font ("Comic Sans MS", Font.PLAIN, 28);
 		jl.setForeground(Color.DARK_GRAY);
-		jl.setFont(fontColorDisplay2);
+		jl.setFont(new Font ("Comic Sans MS", Font.PLAIN, 28));
 		textPanel.add(jl);
 		return textPanel;
 	}
